@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belvovia.weather6.Activity.CityActivity
 import com.belvovia.weather6.Activity.Weather15DayActivity
 import com.belvovia.weather6.Adapter.Weather15DayAdapter
 import com.belvovia.weather6.Adapter.Weather24HAdapter
@@ -134,6 +135,12 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
         }
         getBinding()!!.llLoc.setOnClickListener {
             startActivity(Intent(activity, CityManagerActivity::class.java))
+        }
+        getBinding()!!.rlWd.setOnClickListener {
+            val intent = Intent(activity, CityActivity::class.java)
+            intent.putExtra("city", cityName)
+            intent.putExtra("city_wd", wd)
+            startActivity(intent)
         }
     }
 
