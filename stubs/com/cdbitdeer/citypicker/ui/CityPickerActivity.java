@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class CityPickerActivity extends Activity {
-    private static final List<String> CITIES = Arrays.asList("北京", "上海", "广州", "深圳", "成都", "杭州");
+    private static final List<String> CITIES = Arrays.asList("北京", "上海", "广州", "深圳", "成都");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

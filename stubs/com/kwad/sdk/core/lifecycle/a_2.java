@@ -11,13 +11,13 @@ import java.lang.ref.WeakReference;
 
 public class a_2 {
     private static WeakReference<Activity> current = new WeakReference<>(null);
-    private static boolean registered;
+    private static Application registeredTo;
 
     public static void register(Application application) {
-        if (registered) {
+        if (registeredTo == application) {
             return;
         }
-        registered = true;
+        registeredTo = application;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {
