@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -93,12 +94,20 @@ public class CityTest extends AppTestBase {
         return null;
     }
 
-    /** Adds a city as the user does: the add button, then the city in the picker. */
+    /** Adds a city as the user does: the add button, then the city in the picker's list or typed. */
     private static void pick(CityManagerActivity manager, String city) {
         manager.findViewById(R.id.btnAddCity).performClick();
         Intent request = shadowOf(manager).getNextStartedActivityForResult().intent;
         CityPickerActivity picker = Robolectric.buildActivity(CityPickerActivity.class, request).setup().get();
-        find(picker.getWindow().getDecorView(), city).performClick();
+        View listed = find(picker.getWindow().getDecorView(), city);
+        if (listed != null) {
+            listed.performClick();
+        } else {
+            ViewGroup scroll = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+            EditText field = (EditText) ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
+            field.setText(city);
+            field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        }
         shadowOf(manager).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
@@ -112,6 +121,7 @@ public class CityTest extends AppTestBase {
         pick(manager, "成都");
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         pick(manager, "成都");
+        pick(manager, "成都市");
         pick(manager, "北京");
         waitUntil(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         assertEquals("成都,北京", SetPreferences.getSaveCities(app));
