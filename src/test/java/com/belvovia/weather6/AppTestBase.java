@@ -8,7 +8,13 @@ import android.os.Looper;
 import com.teldano.lib_common.AppConfig;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.belvovia.weather6.Activity.MainActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -66,6 +72,30 @@ public abstract class AppTestBase {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The first text view in the tree whose text starts with prefix, or null. */
+    protected static TextView find(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a tab of the main screen and returns the view of its fragment. */
+    protected static View tab(MainActivity main, int tab, Class<? extends Fragment> type) {
+        main.findViewById(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().get().requireView();
     }
 
     /** Runs the main looper until the condition holds, as answers arrive from the server. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belvovia.weather6.Activity.MainActivity;
@@ -33,21 +32,6 @@ public class CalendarTest extends AppTestBase {
         return lunar.getMonthInChinese().replace("闰", "") + "月" + lunar.getDayInChinese();
     }
 
-    /** The first text in the view tree that starts with prefix. */
-    private static TextView find(View view, String prefix) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), prefix);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
@@ -62,10 +46,7 @@ public class CalendarTest extends AppTestBase {
     public void calendarShowsTodayAndAnyPickedDate() {
         SpHelper.setKeyFirst(app, "weather_first");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rl2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = main.getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof CalendarFragment).findFirst().get().requireView();
+        View root = tab(main, R.id.rl2, CalendarFragment.class);
         LocalDate today = LocalDate.now();
         Lunar todays = lunar(today);
         String month = today.getYear() + "年" + today.getMonthValue() + "月";

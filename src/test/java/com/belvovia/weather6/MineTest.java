@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -35,10 +34,7 @@ public class MineTest extends AppTestBase {
     public void mineRowsOpenTheirScreens() {
         SpHelper.setKeyFirst(app, "weather_first");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.rl3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = main.getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof MyFragment).findFirst().get().requireView();
+        View root = tab(main, R.id.rl3, MyFragment.class);
 
         assertEquals(FeedbacksActivity.class.getName(), opened(main, root, R.id.rl1));
         assertEquals(AboutUsActivity.class.getName(), opened(main, root, R.id.rl3));

@@ -2,10 +2,8 @@ package com.belvovia.weather6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvovia.weather6.Activity.MainActivity;
 import com.belvovia.weather6.Activity.Weather15DayActivity;
-import com.belvovia.weather6.Fragment.WeatherFragment;
 import com.belvovia.weather6.Tools.SetPreferences;
 import com.belvovia.weather6.Tools.SpHelper;
 import com.google.gson.JsonObject;
