@@ -3,7 +3,7 @@
 // AESUtils.decrypt undoes: the weather of the cities in cities.json beside it (found by name, id or
 // nearest coordinates, dated from the request time), the almanac computed from the date, the
 // feedback kept in memory, and the two policy pages. Run alone (after mvn compile):
-//   mvn -q exec:java -Dexec.mainClass=server.WeatherServer -Dexec.args=8090
+//   mvn -q compile exec:java -Dexec.mainClass=server.WeatherServer   (port 8090)
 package server;
 
 import com.google.gson.Gson;
