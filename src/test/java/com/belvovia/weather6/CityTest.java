@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvovia.weather6.Activity.CityActivity;
 import com.belvovia.weather6.Activity.MainActivity;
 import com.belvovia.weather6.Activity.SearchCityActivity;
+import com.belvovia.weather6.Fragment.WeatherFragment;
 import com.belvovia.weather6.Tools.CheckModel;
 import com.belvovia.weather6.Tools.HisDB;
 import com.belvovia.weather6.Tools.SetPreferences;
@@ -118,6 +119,8 @@ public class CityTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("北京", SetPreferences.getSaveCities(app));
         assertEquals("delete 成都", events.seen.get(2));
+        WeatherFragment weather = (WeatherFragment) main.getSupportFragmentManager().findFragmentById(R.id.mFrameLayout);
+        assertEquals(Arrays.asList("北京"), weather.getCityList());
         waitUntil(() -> list.getChildCount() == 1);
 
         // a tap on a card shows its city on the weather tab

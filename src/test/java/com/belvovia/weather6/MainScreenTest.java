@@ -143,15 +143,23 @@ public class MainScreenTest extends AppTestBase {
         Object loaded = weather.getWeatherOFGpsBean();
 
         weather.ToastDailog();
-        Dialog prompt = ShadowDialog.getLatestDialog();
+        Dialog cancelled = ShadowDialog.getLatestDialog();
         assertEquals(2, ShadowDialog.getShownDialogs().size());
+        cancelled.findViewById(R.id.tv_quit).performClick();
+        assertFalse(cancelled.isShowing());
+        assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
+
+        weather.getSp().edit().putString("loc_s", "1").commit();
+        weather.ToastDailog();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("去系统设置", ((TextView) prompt.findViewById(R.id.tv_submit)).getText().toString());
         prompt.findViewById(R.id.tv_submit).performClick();
 
         ShadowActivity.IntentForResult settings = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
         assertEquals("1", weather.getSp().getString("perx", ""));
         assertFalse(prompt.isShowing());
-        assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
+        assertFalse(ShadowDialog.getShownDialogs().get(2).isShowing());
 
         shadowOf(main).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
         waitUntil(() -> weather.getWeatherOFGpsBean() != loaded);
