@@ -63,7 +63,7 @@ public class CalendarTest extends AppTestBase {
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll).getVisibility());
         click(root, R.id.ll_more1);
         assertEquals(View.GONE, root.findViewById(R.id.ll).getVisibility());
-        assertEquals("收起黄历", text(root, R.id.tv_more));
+        assertEquals("查看更多黄历", text(root, R.id.tv_more));
 
         // expand, then pick another day of the month
         CalendarView calendar = root.findViewById(R.id.calendarView);
@@ -77,6 +77,7 @@ public class CalendarTest extends AppTestBase {
         assertEquals(month, text(root, R.id.tv1));
         assertEquals(lunarName(pickeds), text(root, R.id.tv_nl1));
         waitUntil(() -> text(root, R.id.tv_yi).equals(String.join(" ", pickeds.getDayYi())));
+        assertTrue(text(root, R.id.tv_time1).endsWith(" 星期" + "一二三四五六日".charAt(picked.getDayOfWeek().getValue() - 1)));
 
         // the year picker
         click(root, R.id.tv1);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,9 @@ import com.belvovia.weather6.cityp.EvtCityChange;
 import com.belvovia.weather6.cityp.EvtCityDelete;
 import com.cdbitdeer.citypicker.ui.CityPickerActivity;
 import com.drake.brv.BindingAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.teldano.lib_api.Bean.WeatherOFGpsBean;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -134,6 +138,22 @@ public class CityTest extends AppTestBase {
         // saved cities come back from the cache
         CityManagerActivity again = Robolectric.buildActivity(CityManagerActivity.class).setup().get();
         assertEquals(1, ((RecyclerView) again.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        again.setIndicatorViewGone(true);
+
+        // deleting a city whose name lies inside another saved name keeps the other
+        Gson gson = new Gson();
+        for (String name : Arrays.asList("大理白族自治州", "大理")) {
+            JsonObject bean = gson.toJsonTree(TeldaNoApplication.mHashMap.get("北京")).getAsJsonObject();
+            bean.getAsJsonObject("cityInfo").addProperty("c5", name);
+            TeldaNoApplication.mHashMap.put(name, gson.fromJson(bean, WeatherOFGpsBean.class));
+        }
+        SetPreferences.setSaveCities(app, "大理白族自治州,大理");
+        SwipeRecyclerView two = Robolectric.buildActivity(CityManagerActivity.class).setup().get().findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        two.smoothOpenRightMenu(1, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) find(two.getChildAt(1), "删除").getParent()).performClick();
+        assertEquals("大理白族自治州", SetPreferences.getSaveCities(app));
     }
 
     @Test
@@ -160,6 +180,9 @@ public class CityTest extends AppTestBase {
         shadowOf(history).receiveResult(search.intent, shadowOf(searching).getResultCode(), shadowOf(searching).getResultIntent());
         assertEquals(Arrays.asList("杭州"), new HisDB(app).queryData("杭"));
         assertTrue(history.getCityList_2().contains("杭州"));
+        // back from the search screen brings no result
+        shadowOf(history).receiveResult(search.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(Arrays.asList("杭州"), history.getCityList_2());
 
         // select mode: long press, select all, cancel, edit
         RecyclerView list = history.findViewById(R.id.mRecyclerView);

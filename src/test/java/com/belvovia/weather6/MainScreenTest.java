@@ -103,6 +103,16 @@ public class MainScreenTest extends AppTestBase {
     }
 
     @Test
+    public void cancelledLocationPromptClosesTheTopNote() {
+        main();
+        assertTrue(ShadowDialog.getShownDialogs().get(0).isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());
+        assertFalse(SpHelper.getIsKeyFirst(app, "weather_first"));
+    }
+
+    @Test
     public void deniedLocationOffersTheAppSettings() throws Exception {
         MainActivity main = main();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();

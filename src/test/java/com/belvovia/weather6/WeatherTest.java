@@ -2,6 +2,7 @@ package com.belvovia.weather6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ImageView;
@@ -13,16 +14,23 @@ import com.belvovia.weather6.Activity.MainActivity;
 import com.belvovia.weather6.Activity.Weather15DayActivity;
 import com.belvovia.weather6.Tools.SetPreferences;
 import com.belvovia.weather6.Tools.SpHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
+import com.sun.net.httpserver.HttpServer;
+import com.teldano.lib_api.Bean.Weather15DBean;
+import com.teldano.lib_common.AppConfig;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.concurrent.atomic.AtomicLong;
 
 /** Jobs 5 and 6: the weather tab and the 15-day forecast. */
 public class WeatherTest extends AppTestBase {
@@ -90,5 +98,36 @@ public class WeatherTest extends AppTestBase {
         Lunar next = Solar.fromYmd(tomorrow.getYear(), tomorrow.getMonthValue(), tomorrow.getDayOfMonth()).getLunar();
         assertEquals(String.join(" ", next.getDayJi()), text(forecast, R.id.tv_m2));
         assertNotNull(((ImageView) forecast.findViewById(R.id.iv_weather)).getDrawable());
+
+        // a day whose code has no icon shows its own picture
+        Gson gson = new Gson();
+        JsonObject unknown = gson.toJsonTree(forecast.getW15DList().get(2)).getAsJsonObject();
+        unknown.addProperty("day_weather_code", "99");
+        unknown.addProperty("day_weather_pic", "android.resource://" + app.getPackageName() + "/" + R.drawable.home_weather_a);
+        forecast.getW15DList().set(2, gson.fromJson(unknown, Weather15DBean.DayListBean.class));
+        list.getChildAt(2).findViewById(R.id.rl).performClick();
+        waitUntil(() -> ((ImageView) forecast.findViewById(R.id.iv_weather)).getDrawable() != null);
+    }
+
+    @Test
+    public void anEmptyForecastReplyLeavesTheScreen() throws Exception {
+        AtomicLong answered = new AtomicLong(Long.MAX_VALUE);
+        HttpServer empty = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        empty.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            answered.set(System.currentTimeMillis());
+        });
+        empty.start();
+        try {
+            AppConfig.Companion.setBASE_URL("http://localhost:" + empty.getAddress().getPort() + "/");
+            Intent intent = new Intent(app, Weather15DayActivity.class).putExtra("area", "上海").putExtra("areaid", "");
+            Weather15DayActivity forecast = Robolectric.buildActivity(Weather15DayActivity.class, intent).setup().get();
+            // the reply is handled on the main looper soon after it is sent
+            waitUntil(() -> System.currentTimeMillis() > answered.get() + 500);
+            assertTrue(forecast.getW15DList().isEmpty());
+        } finally {
+            empty.stop(0);
+        }
     }
 }

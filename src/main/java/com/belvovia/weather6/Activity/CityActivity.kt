@@ -58,8 +58,9 @@ class CityActivity : BaseActivity<ActivityModule1CityBinding>({ ActivityModule1C
 
     //读取已保存的城市并配置列表
     fun getCityList() {
-        // Rows are appended to cityList on every call, including the reload after each insert.
+        // cityList is refilled on every call, including the reload after each insert.
         var findArr= mDbDao.queryData("")
+        cityList.clear()
         cityList.addAll(findArr)
         binding.mRecyclerView.linear().setup {
             addType<CheckModel>(R.layout.item_city_wd)
@@ -126,8 +127,9 @@ class CityActivity : BaseActivity<ActivityModule1CityBinding>({ ActivityModule1C
         super.onActivityResult(requestCode, resultCode, data)
         // 99 matches the request code used when SearchCityActivity is started.
         if (requestCode==99){
-            // A city is stored and the list reloaded only when the result carries a "city" extra.
-            if (data!!.getStringExtra("city")!=null){
+            // A city is stored and the list reloaded only when the result carries a "city" extra;
+            // back from the search screen delivers no intent.
+            if (data?.getStringExtra("city")!=null){
                 city2= data.getStringExtra("city").toString()
                 //保存返回的城市
                 mDbDao.insertData(city2)

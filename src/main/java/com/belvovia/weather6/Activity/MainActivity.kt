@@ -201,6 +201,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                 .setNegativeButton("取消") { dialog, which ->
                     run {
                         SpHelper.setKeyFirst(this, "weather_first")
+                        mDialog.dismiss()
                     }
                 }.setPositiveButton("确认") { dialog, which ->
                     if (isFinishing || isDestroyed) {
@@ -275,7 +276,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             override fun GetData(jsonString: String) {
                 // The response body is decrypted with AppConfig.DATA_DEC_KEY before Gson parses
                 // it. A failure here happens inside the callback, not in errorMsg.
-                weatherOFGpsBean = gson.fromJson(AESUtils.decrypt(jsonString, AppConfig.DATA_DEC_KEY), WeatherOFGpsBean::class.java)
+                weatherOFGpsBean = gson.fromJson(AESUtils.decrypt(jsonString, AppConfig.DATA_DEC_KEY), WeatherOFGpsBean::class.java) ?: return
 
                 // This saves cityInfo.c5 from the response as the location-city preference.
                 SetPreferences.setLocationCity(this@MainActivity,weatherOFGpsBean.cityInfo.c5)

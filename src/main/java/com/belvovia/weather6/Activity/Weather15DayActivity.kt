@@ -54,7 +54,7 @@ class Weather15DayActivity : BaseActivity<ActivityModule1Weather15dayBinding>(Ac
             override fun GetData(result: String) {
                 // The response body is encrypted and must be decrypted with the data key before
                 // Gson can parse it.
-                weather15DBean = gson.fromJson(AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY), Weather15DBean::class.java)
+                weather15DBean = gson.fromJson(AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY), Weather15DBean::class.java) ?: return
                 if (weather15DBean != null) {
                     if (weather15DBean.dayList != null && weather15DBean.dayList.size > 0) {
                         // Days are appended, not replaced, so the list keeps whatever it held
@@ -70,7 +70,7 @@ class Weather15DayActivity : BaseActivity<ActivityModule1Weather15dayBinding>(Ac
                                 binding.tvTq.text = W15DList[position].day_weather
                                 // Shown as a range from night to day temperature.
                                 binding.tvWd1.text = W15DList[position].night_air_temperature + "~" + W15DList[position].day_air_temperature + "℃ "
-                                checkWeatherIcon(W15DList[position].day_weather_code)
+                                checkWeatherIcon(W15DList[position].day_weather_code, W15DList[position].day_weather_pic)
                                 binding.tvWeek.text = CheckWeek().Week2(W15DList[position].daytime)
                                 // Each tap sends a new almanac request for that day, and its reply
                                 // overwrites the almanac fields.
@@ -83,7 +83,7 @@ class Weather15DayActivity : BaseActivity<ActivityModule1Weather15dayBinding>(Ac
                         binding.tvWd.text = W15DList[0].day_air_temperature + "℃ "
                         binding.tvTq.text = W15DList[0].day_weather
                         binding.tvWd1.text = W15DList[0].night_air_temperature + "~" + W15DList[0].day_air_temperature + "℃ "
-                        checkWeatherIcon(W15DList[0].day_weather_code)
+                        checkWeatherIcon(W15DList[0].day_weather_code, W15DList[0].day_weather_pic)
                         getOld(W15DList[0].daytime)
                         binding.tvWeek.text = CheckWeek().Week2(W15DList[0].daytime)
                     }
@@ -97,7 +97,7 @@ class Weather15DayActivity : BaseActivity<ActivityModule1Weather15dayBinding>(Ac
         })
     }
 
-    fun checkWeatherIcon(code: String) {
+    fun checkWeatherIcon(code: String, pic: String) {
         // 根据天气代码显示天气图标，未知代码时使用接口返回的图片
         val iconResource = when (code) {
             "00" -> R.drawable.home_weather_a
@@ -119,7 +119,7 @@ class Weather15DayActivity : BaseActivity<ActivityModule1Weather15dayBinding>(Ac
         if (iconResource != null) {
             GlideUtil().GlideShowImg(this, iconResource, binding.ivWeather)
         } else {
-            GlideUtil().GlideShowImg(this, W15DList[0].day_weather_pic, binding.ivWeather)
+            GlideUtil().GlideShowImg(this, pic, binding.ivWeather)
         }
     }
 
@@ -134,7 +134,7 @@ class Weather15DayActivity : BaseActivity<ActivityModule1Weather15dayBinding>(Ac
 
         NetWorkService.getPost("api/common-data/old-calendar", map, object : NetWorkInterface {
             override fun GetData(result: String) {
-                oldCalendarBean = gson.fromJson(AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY), OldCalendarBean::class.java)
+                oldCalendarBean = gson.fromJson(AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY), OldCalendarBean::class.java) ?: return
                 if (oldCalendarBean != null) {
                     // The date is read as year, month, day digits: characters 4–5 give the month
                     // and 6–7 the day. A string shorter than eight characters throws

@@ -27,8 +27,8 @@ import com.teldano.lib_common.TimeUtils
 class CalendarFragment : BaseFragment<FragmentModule1CalendarBinding>(), CalendarView.OnCalendarSelectListener,
     CalendarView.OnYearChangeListener {
     /**
-     * Toggled on each tap of llMore1. true goes with ll hidden and the pack-up icon; false goes
-     * with ll shown and the unfold icon.
+     * Toggled on each tap of llMore1. true goes with ll hidden and the unfold icon; false goes
+     * with ll shown and the pack-up icon.
      */
     var moreTag = true
     var oldCalendarBean = OldCalendarBean()
@@ -64,7 +64,7 @@ class CalendarFragment : BaseFragment<FragmentModule1CalendarBinding>(), Calenda
         // picked.
         getOld(yyyymmdd)
         // Placeholder only; a successful getOld response overwrites tvTime1.
-        binding!!.tvTime1.text = LunarDateUtil.toGanZhi(2024)
+        binding!!.tvTime1.text = LunarDateUtil.toGanZhi(binding!!.calendarView.curYear)
     }
 
     override fun onViewClick() {
@@ -87,17 +87,17 @@ class CalendarFragment : BaseFragment<FragmentModule1CalendarBinding>(), Calenda
         binding!!.llMore1.setOnClickListener {
             if (!moreTag) {
                 moreTag = true
-                binding!!.tvMore.text = "收起黄历"
+                binding!!.tvMore.text = "查看更多黄历"
                 binding!!.ll.visibility = View.GONE
                 activity?.let {
-                    GlideUtil().GlideShowImg(it, R.drawable.almanac_icon_pack_up, binding!!.ivMore)
+                    GlideUtil().GlideShowImg(it, R.drawable.almanac_icon_unfold, binding!!.ivMore)
                 }
             } else {
                 moreTag = false
-                binding!!.tvMore.text = "查看更多黄历"
+                binding!!.tvMore.text = "收起黄历"
                 binding!!.ll.visibility = View.VISIBLE
                 activity?.let {
-                    GlideUtil().GlideShowImg(it, R.drawable.almanac_icon_unfold, binding!!.ivMore)
+                    GlideUtil().GlideShowImg(it, R.drawable.almanac_icon_pack_up, binding!!.ivMore)
                 }
             }
         }
@@ -133,7 +133,7 @@ class CalendarFragment : BaseFragment<FragmentModule1CalendarBinding>(), Calenda
 
         NetWorkService.getPost("api/common-data/old-calendar", map, object : NetWorkInterface {
             override fun GetData(result: String) {
-                oldCalendarBean = gson.fromJson(AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY), OldCalendarBean::class.java)
+                oldCalendarBean = gson.fromJson(AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY), OldCalendarBean::class.java) ?: return
 
                 // yi, ji and suici come as bracketed lists. Brackets and commas are dropped with
                 // no separator, so "[a,b]" shows as "ab".
@@ -154,10 +154,9 @@ class CalendarFragment : BaseFragment<FragmentModule1CalendarBinding>(), Calenda
                         .replace(",","")
                         .replace("]","")
 
-                    // The weekday is always taken from the current time, not from the requested
-                    // date.
+                    // The weekday is that of the requested date.
                     binding!!.tvTime1.text = s+" "+
-                            CheckWeek().Week(TimeUtils.getYYYYMMDD(System.currentTimeMillis()));
+                            CheckWeek().Week(date.replace("-", ""));
 
                     //冲
                     binding!!.tvCs.text = oldCalendarBean.chong;

@@ -109,7 +109,7 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
                     weatherOFGpsBean = getGson().fromJson(
                         AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY),
                         WeatherOFGpsBean::class.java
-                    )
+                    ) ?: return
                     getNowWeather(weatherOFGpsBean)
                 }
 
@@ -173,7 +173,7 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
                     weatherOFGpsBean = getGson().fromJson(
                         AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY),
                         WeatherOFGpsBean::class.java
-                    )
+                    ) ?: return
                     getNowWeather(weatherOFGpsBean)
                 }
 
@@ -394,7 +394,7 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
                     weather24HBean = getGson().fromJson(
                         AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY),
                         Weather24HBean::class.java
-                    )
+                    ) ?: return
                     // An empty or missing hourList leaves the previous hours and adapter on
                     // screen.
                     if (weather24HBean != null && weather24HBean.hourList != null && weather24HBean.hourList.size > 0) {
@@ -432,7 +432,7 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
                     weather15DBean = getGson().fromJson(
                         AESUtils.decrypt(result, AppConfig.DATA_DEC_KEY),
                         Weather15DBean::class.java
-                    )
+                    ) ?: return
                     // An empty or missing dayList leaves the previous days on screen.
                     if (weather15DBean != null && weather15DBean.dayList != null && weather15DBean.dayList.size > 0) {
                         // Replace the previous area's days instead of appending to them

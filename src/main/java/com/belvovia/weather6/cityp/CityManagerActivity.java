@@ -34,6 +34,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,10 +118,10 @@ public class CityManagerActivity extends BaseActivity2 {
 
                     String mSaveCities = SetPreferences.getSaveCities(getApplicationContext());
                     if (!TextUtils.isEmpty(mSaveCities)) {
-                        // Removing "city," first drops a middle or leading entry with its comma;
-                        // the second replace catches the last entry. For "A,B,C", deleting C
-                        // leaves "A,B,", whose empty piece initData skips.
-                        String deleteCities = mSaveCities.replace(city + ",", "").replace(city, "");
+                        // Only the entry equal to city goes, so "北京" is kept when "京" is deleted.
+                        List<String> keptCities = new ArrayList<>(Arrays.asList(mSaveCities.split(",")));
+                        keptCities.remove(city);
+                        String deleteCities = TextUtils.join(",", keptCities);
                         SetPreferences.setSaveCities(getApplicationContext(), deleteCities);
                         // 通知城市已删除
                         EventBus.getDefault().post(new EvtCityDelete(city));
@@ -159,7 +160,7 @@ public class CityManagerActivity extends BaseActivity2 {
         if (!TextUtils.isEmpty(mSaveCities)) {
             String[] cities = mSaveCities.split(",");
             for (String city : cities) {
-                // Skips empty pieces, such as the one a trailing comma leaves after a delete.
+                // Skips empty pieces, such as those of an empty or comma-ended string.
                 if (!TextUtils.isEmpty(city)) {
                     WeatherOFGpsBean cityData = TeldaNoApplication.mHashMap.get(city);
                     if (cityData != null) {

@@ -74,6 +74,8 @@ public class FragmentActivityZTE extends AppCompatActivity {
     }
 
     public void setIndicatorViewGone(boolean gone) {
+        // No indicator view is built, so there is nothing to hide or show.
+        if (mBackground == null) return;
 
         if (gone) {
             mBackground.setVisibility(View.GONE);
@@ -112,9 +114,6 @@ public class FragmentActivityZTE extends AppCompatActivity {
 
     protected void unRegistDecorViewTreeLayoutListener()
     {
-        // A stored color of zero or below counts as not registered; an ARGB int with alpha 0x80 or
-        // higher is negative and falls here too.
-        if (baseDividerColor <= 0) return ;
         View baseView  = getWindow().getDecorView();
         baseView.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
     }
