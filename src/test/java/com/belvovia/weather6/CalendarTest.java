@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 
 import java.time.LocalDate;
 
-/** Job 7: the almanac calendar. */
+/** The almanac calendar. */
 public class CalendarTest extends AppTestBase {
 
     private static Lunar lunar(LocalDate date) {

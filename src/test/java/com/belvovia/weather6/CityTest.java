@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 8 and 9: city management and the city history. */
+/** City management and the city history. */
 public class CityTest extends AppTestBase {
     private final Events events = new Events();
 

@@ -46,7 +46,7 @@ import java.util.List;
 import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** Job 12: the helpers the app's code offers its callers. */
+/** The helpers the app's code offers its callers. */
 public class HelpersTest extends AppTestBase {
 
     private AboutUsActivity host() {

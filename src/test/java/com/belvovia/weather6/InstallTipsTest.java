@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.time.Duration;
 
-/** Job 12: the ad SDK's install tips, on the ad SDK stand-in. */
+/** The ad SDK's install tips, on the ad SDK stand-in. */
 public class InstallTipsTest extends AppTestBase {
     private static final String TIP = "应用已下载完成，点击安装";
 

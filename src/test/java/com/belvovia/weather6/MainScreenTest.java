@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 3, 4 and 11: the tabs, the location permission and the location-settings prompt. */
+/** The tabs, the location permission and the location-settings prompt. */
 public class MainScreenTest extends AppTestBase {
 
     private MainActivity main() {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the mine tab, feedback, about us and the privacy policy. */
+/** The mine tab, feedback, about us and the privacy policy. */
 public class MineTest extends AppTestBase {
 
     private static String opened(MainActivity main, View root, int id) {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-/** Jobs 1 and 2: the start, and the consent dialog on first start. */
+/** The start, and the consent dialog on first start. */
 public class StartTest extends AppTestBase {
 
     private SplashActivity splash() {

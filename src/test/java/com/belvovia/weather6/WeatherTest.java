@@ -32,7 +32,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Jobs 5 and 6: the weather tab and the 15-day forecast. */
+/** The weather tab and the 15-day forecast. */
 public class WeatherTest extends AppTestBase {
     private static final String WEEK = "一二三四五六日";
 
