@@ -195,12 +195,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
         val mDialog = CommonDialog.TopDialog(this, R.layout.dialog_top_toast, false)
         // The explanation dialog appears only while the "weather_first" flag is unset. Cancel,
         // grant and deny all set it, so later launches go straight to doPermission.
-        if (SpHelper.getIsKeyFirst(this, "weather_first")) {
+        if (SpHelper.getIsKeyFirst(this, SpHelper.WEATHER_FIRST)) {
             mDialog.show()
             AlertDialog.Builder(this).setTitle("位置权限使用说明").setMessage("基于天气功能的应用场景，我们会获取您的位置权限，用于您查看当前城市天气信息").setCancelable(false)
                 .setNegativeButton("取消") { dialog, which ->
                     run {
-                        SpHelper.setKeyFirst(this, "weather_first")
+                        SpHelper.setKeyFirst(this, SpHelper.WEATHER_FIRST)
                         mDialog.dismiss()
                     }
                 }.setPositiveButton("确认") { dialog, which ->
@@ -208,13 +208,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
                     } else run {
                         PermissionUtils.permission("LOCATION").callback(object : PermissionUtils.SimpleCallback {
                             override fun onGranted() {
-                                SpHelper.setKeyFirst(this@MainActivity, "weather_first")
+                                SpHelper.setKeyFirst(this@MainActivity, SpHelper.WEATHER_FIRST)
                                 initData()
                                 mDialog.dismiss()
                             }
 
                             override fun onDenied() {
-                                SpHelper.setKeyFirst(this@MainActivity, "weather_first")
+                                SpHelper.setKeyFirst(this@MainActivity, SpHelper.WEATHER_FIRST)
                                 AlertDialog.Builder(this@MainActivity).setTitle("位置权限使用说明").setMessage("请开启您的位置权限，保证功能正常使用").setCancelable(false)
                                     .setNegativeButton("取消") { dialog, which ->
                                         run {

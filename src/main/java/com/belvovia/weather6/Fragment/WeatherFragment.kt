@@ -1,5 +1,7 @@
 package com.belvovia.weather6.Fragment
 
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.provider.Settings
@@ -74,9 +76,8 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
      * label; the request is still sent with an empty area.
      */
     override fun onViewShow() {
-        // Mode 0 is Context.MODE_PRIVATE. The same preferences back the "loc_s" and "perx" keys
-        // used by ToastDailog.
-        val mSp: SharedPreferences = requireActivity().getSharedPreferences("First", 0)
+        // The same preferences back the "loc_s" and "perx" keys used by ToastDailog.
+        val mSp: SharedPreferences = requireActivity().getSharedPreferences("First", Context.MODE_PRIVATE)
         setSp(mSp)
         val editor = getSp().edit()
         setEditor(editor)
@@ -525,10 +526,9 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             REQUEST_CODE -> {
-                // resultCode 0 is Activity.RESULT_CANCELED, which is what comes back when the
-                // settings screen is left with Back. Weather is then fetched again for the current
-                // cityName.
-                if (resultCode == 0) {
+                // RESULT_CANCELED is what comes back when the settings screen is left with Back.
+                // Weather is then fetched again for the current cityName.
+                if (resultCode == Activity.RESULT_CANCELED) {
                     Log.e("@@@@", "1-3")
                     getWeatherOfArea()
                 }

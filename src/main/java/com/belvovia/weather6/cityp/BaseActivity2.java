@@ -94,7 +94,7 @@ public class BaseActivity2 extends FragmentActivityZTE {
         UserManager um = (UserManager) getSystemService(USER_SERVICE);
         UserHandle uh = Process.myUserHandle();
         // Returns true only when the current user's serial number is 0.
-        return um.getSerialNumberForUser(uh) == 0l ? true : false;
+        return um.getSerialNumberForUser(uh) == 0L;
     }
 
     /**

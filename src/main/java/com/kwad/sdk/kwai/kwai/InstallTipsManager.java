@@ -207,13 +207,12 @@ public class InstallTipsManager {
       this.showInstallDialog(adTemplate, null, new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
-            // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE. A negative click
-            // reports status 1.
-            if (which == -1) {
+            // A negative click reports status 1.
+            if (which == DialogInterface.BUTTON_POSITIVE) {
                f_2 reportAction = (new f_2()).c(29).h(23);
                com.kwad.sdk.core.report.a_2.a(adTemplate, reportAction);
                a_2.c();
-            } else if (which == -2) {
+            } else if (which == DialogInterface.BUTTON_NEGATIVE) {
                InstallTipsManager.reportStatus(adTemplate, 1);
             }
 
