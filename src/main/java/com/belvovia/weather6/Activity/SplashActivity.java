@@ -45,11 +45,11 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     protected void initView() {
         StatusBarUtils.setFullView(this);
-        flAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
-        flPlaceHolderContainer = (FrameLayout) findViewById(R.id.fl_place_holder_container);
-        asAppIv = (ImageView) findViewById(R.id.as_iv_app);
-        ivbg = (ImageView) findViewById(R.id.iv);
-        tv = (TextView) findViewById(R.id.tv11);
+        flAdContainer = findViewById(R.id.fl_ad_container);
+        flPlaceHolderContainer = findViewById(R.id.fl_place_holder_container);
+        asAppIv = findViewById(R.id.as_iv_app);
+        ivbg = findViewById(R.id.iv);
+        tv = findViewById(R.id.tv11);
         getAppStar();
     }
 

@@ -54,8 +54,8 @@ class Weather15DayAdapter(
             // Cleared on every bind so a recycled row never keeps earlier text.
             tv1.text = ""
             // Night value first, then day: night 12 and day 20 show "12℃~20℃".
-            tv2.text = (data[adapterPosition].night_air_temperature.toString() + "℃~"
-                    + data[adapterPosition].day_air_temperature.toString() + "℃")
+            tv2.text = (data[adapterPosition].night_air_temperature + "℃~"
+                    + data[adapterPosition].day_air_temperature + "℃")
             checkWeatherIcon(data[adapterPosition].day_weather_code)
         }
 

@@ -118,12 +118,12 @@ public class CityManageListAdapter extends RecyclerView.Adapter<CityManageListAd
 
         public ViewHolder(View itemView) {
             super(itemView);
-            areaView = (TextView) itemView.findViewById(R.id.areaView);
-            bgView = (ImageView) itemView.findViewById(R.id.bgView);
-            currTemp = (TextView) itemView.findViewById(R.id.currTemp);
-            weatherView = (TextView) itemView.findViewById(R.id.weatherView);
-            tempBtView = (TextView) itemView.findViewById(R.id.tempBetween);
-            mainLayout = (RelativeLayout) itemView.findViewById(R.id.mainLayout);
+            areaView = itemView.findViewById(R.id.areaView);
+            bgView = itemView.findViewById(R.id.bgView);
+            currTemp = itemView.findViewById(R.id.currTemp);
+            weatherView = itemView.findViewById(R.id.weatherView);
+            tempBtView = itemView.findViewById(R.id.tempBetween);
+            mainLayout = itemView.findViewById(R.id.mainLayout);
         }
     }
 

@@ -415,7 +415,7 @@ public class InstallTipsManager {
                }
 
             }
-         }, (long)delaySeconds, TimeUnit.SECONDS);
+         }, delaySeconds, TimeUnit.SECONDS);
       }
 
    }
@@ -464,7 +464,7 @@ public class InstallTipsManager {
                }
 
             }
-         }, (long)delaySeconds, TimeUnit.SECONDS);
+         }, delaySeconds, TimeUnit.SECONDS);
       }
 
    }
