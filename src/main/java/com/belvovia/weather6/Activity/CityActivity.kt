@@ -45,7 +45,6 @@ class CityActivity : BaseActivity<ActivityModule1CityBinding>({ ActivityModule1C
 
     override fun initViewID() {
         super.initViewID()
-        val intent = intent
         mDbDao=HisDB(this)
         // A missing extra is turned into the literal text "null" by the string template, so city
         // is never null.
@@ -59,9 +58,8 @@ class CityActivity : BaseActivity<ActivityModule1CityBinding>({ ActivityModule1C
     //读取已保存的城市并配置列表
     fun getCityList() {
         // cityList is refilled on every call, including the reload after each insert.
-        var findArr= mDbDao.queryData("")
         cityList.clear()
-        cityList.addAll(findArr)
+        cityList.addAll(mDbDao.queryData(""))
         binding.mRecyclerView.linear().setup {
             addType<CheckModel>(R.layout.item_city_wd)
             onBind {  }
@@ -113,8 +111,7 @@ class CityActivity : BaseActivity<ActivityModule1CityBinding>({ ActivityModule1C
     fun getData1(): List<CheckModel> {
         val models = ArrayList<CheckModel>()
         for (v in 0..3) {
-            val checkButtonEntity = CheckModel()
-            models.add(checkButtonEntity)
+            models.add(CheckModel())
         }
         return models
     }

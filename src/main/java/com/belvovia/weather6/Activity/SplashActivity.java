@@ -111,8 +111,7 @@ public class SplashActivity extends BaseSplashActivity {
             @Override
             public void GetData(String result) {
                 // The body is decrypted with the app's AES key before parsing.
-                String s = AESUtils.decrypt(result,AppConfig.Companion.getAES_KEY());
-                starAppBean = gson.fromJson(s, StarAppBean.class);
+                starAppBean = gson.fromJson(AESUtils.decrypt(result,AppConfig.Companion.getAES_KEY()), StarAppBean.class);
                 // Gson returns null for an empty body, and in that case the globals stay
                 // unchanged.
                 if(starAppBean !=null){

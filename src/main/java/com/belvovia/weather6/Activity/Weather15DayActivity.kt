@@ -27,7 +27,6 @@ class Weather15DayActivity : BaseActivity<ActivityModule1Weather15dayBinding>(Ac
     override fun initViewID() {
         super.initViewID()
         binding.top.tvTitle.text = "15日天气预报"
-        val intent = intent
         // A missing extra becomes the text "null", not an empty string.
         area = intent.getStringExtra("area").toString()
         areaid = intent.getStringExtra("areaid").toString()

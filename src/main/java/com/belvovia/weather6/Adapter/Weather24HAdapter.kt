@@ -47,12 +47,10 @@ class Weather24HAdapter(var context: Context, var data: List<Weather24HBean.Hour
 
         fun setView() {
             tv?.text = data[adapterPosition].temperature + "℃"
-            val temp = data[adapterPosition].time
             // Characters 8 and 9 of the time are shown as the hour, so "14" there shows "14:00". A
             // time shorter than 10 characters throws.
-            tv1?.text = temp.substring(8,10) + ":00"
-            var weather_code = data[adapterPosition].weather_code
-            checkWeatherIcon(weather_code)
+            tv1?.text = data[adapterPosition].time.substring(8,10) + ":00"
+            checkWeatherIcon(data[adapterPosition].weather_code)
             // Rebuild the list on every bind so recycled holders don't keep stale entries
             mForecastList.clear()
             for(i in data.indices){

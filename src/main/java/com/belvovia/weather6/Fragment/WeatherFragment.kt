@@ -58,9 +58,7 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
 
     companion object {
         fun newInstance(): WeatherFragment {
-            val fragment = WeatherFragment()
-
-            return fragment
+            return WeatherFragment()
         }
     }
 
@@ -201,8 +199,7 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
         getBinding()!!.tvTag2.text = "降水概率：" + weatherOFGpsBean.now.rain + "%"
         getBinding()!!.tvTag3.text = "湿度：" + weatherOFGpsBean.now.sd
         getBinding()!!.tvTag4.text = "大气压：" + weatherOFGpsBean.f1.air_press
-        val weather_code = weatherOFGpsBean.now.weather_code
-        checkWeatherIcon(weather_code)
+        checkWeatherIcon(weatherOFGpsBean.now.weather_code)
 
         // cityInfo.c5 is sent as area and c1 as areaid, with an empty areaCode. The same two
         // values are kept below for the 15-day screen.
@@ -460,7 +457,6 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
      */
     @Subscribe
     fun onEventBus(data: EvtCityChange) {
-        val index = cityList.indexOf(data.city)
         cityName = data.city
         getBinding()!!.tvLoc.text = cityName
         // Constants.APP_CITY is process-wide, so other screens reading it see the newly chosen
@@ -471,7 +467,6 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
 
     @Subscribe
     fun onEventBus(data: EvtCityDelete) {
-        val index = cityList.indexOf(data.city)
         // Removes only the first match. Because EvtCityAdd appends without checking, a city can be
         // listed more than once.
         cityList.remove(data.city)

@@ -33,11 +33,10 @@ class CommonDialog(context: Context) : Dialog(context) {
                 // 重力
                 params.gravity = Gravity.CENTER
                 // 设置宽度为屏宽
-                val wlp = params
-                wlp.width = WindowManager.LayoutParams.MATCH_PARENT
+                params.width = WindowManager.LayoutParams.MATCH_PARENT
                 // Writing the attributes back through window.attributes is what applies the new
                 // gravity and width.
-                window.attributes = wlp
+                window.attributes = params
             }
             return dialog
         }
@@ -56,9 +55,8 @@ class CommonDialog(context: Context) : Dialog(context) {
                 // 重力
                 params.gravity = Gravity.BOTTOM
                 // 设置宽度为屏宽、靠近屏幕底部
-                val wlp = params
-                wlp.width = WindowManager.LayoutParams.MATCH_PARENT
-                window.attributes = wlp
+                params.width = WindowManager.LayoutParams.MATCH_PARENT
+                window.attributes = params
             }
             return dialog
         }
@@ -77,9 +75,8 @@ class CommonDialog(context: Context) : Dialog(context) {
                 // 重力
                 params.gravity = Gravity.TOP
                 // 设置宽度为屏宽
-                val wlp = params
-                wlp.width = WindowManager.LayoutParams.MATCH_PARENT
-                window.attributes = wlp
+                params.width = WindowManager.LayoutParams.MATCH_PARENT
+                window.attributes = params
             }
             return dialog
         }
@@ -97,12 +94,11 @@ class CommonDialog(context: Context) : Dialog(context) {
                 // 重力
                 params.gravity = Gravity.RIGHT
                 // 设置宽度为屏宽
-                val wlp = params
-                wlp.width = WindowManager.LayoutParams.MATCH_PARENT
+                params.width = WindowManager.LayoutParams.MATCH_PARENT
                 // Only this variant also hides the navigation bar, in immersive mode, while the
                 // dialog is shown.
-                wlp.systemUiVisibility=View.SYSTEM_UI_FLAG_IMMERSIVE or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                window.attributes = wlp
+                params.systemUiVisibility=View.SYSTEM_UI_FLAG_IMMERSIVE or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                window.attributes = params
             }
             return dialog
         }

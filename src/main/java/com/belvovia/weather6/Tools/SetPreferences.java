@@ -26,9 +26,7 @@ public class SetPreferences {
      */
     public static String getSaveCities(Context context){
         // Returns an empty string, never null, when no cities have been saved.
-        String cities = getSharedPreferences(context).getString("SAVE_CITIES","");
-
-        return cities;
+        return getSharedPreferences(context).getString("SAVE_CITIES","");
     }
 
     public static void setSaveCities(Context context,String cities){
@@ -43,9 +41,7 @@ public class SetPreferences {
      */
     public static String getLocationCity(Context context){
         // Returns an empty string when no location city has been saved.
-        String city = getSharedPreferences(context).getString("LOCATION_CITY","");
-
-        return city;
+        return getSharedPreferences(context).getString("LOCATION_CITY","");
     }
 
     public static void setLocationCity(Context context,String city){
@@ -55,9 +51,7 @@ public class SetPreferences {
     public static String getLocationCityNowWeather(Context context){
         // The weather getters below store each cached value under its own key for the location
         // city, and return an empty string when nothing has been saved.
-        String nowWeather = getSharedPreferences(context).getString("LOCATION_CITY_NOW_WEATHER","");
-
-        return nowWeather;
+        return getSharedPreferences(context).getString("LOCATION_CITY_NOW_WEATHER","");
     }
 
     public static void setLocationCityNowWeather(Context context,String nowWeather){
@@ -65,18 +59,14 @@ public class SetPreferences {
     }
 
     public static String getLocationCity24HoursWeather(Context context){
-        String System_24HoursWeather = getSharedPreferences(context).getString("LOCATION_CITY_24HOURS_WEATHER","");
-
-        return System_24HoursWeather;
+        return getSharedPreferences(context).getString("LOCATION_CITY_24HOURS_WEATHER","");
     }
 
     public static void setLocationCity24HoursWeather(Context context,String System_24HoursWeather){
         getEdit(context).putString("LOCATION_CITY_24HOURS_WEATHER",System_24HoursWeather).commit();
     }
     public static String getLocationCityDay15Weather(Context context){
-        String System_Day15Weather = getSharedPreferences(context).getString("LOCATION_CITY_DAY15_WEATHER","");
-
-        return System_Day15Weather;
+        return getSharedPreferences(context).getString("LOCATION_CITY_DAY15_WEATHER","");
     }
     public static void setLocationCityDay15Weather(Context context,String System_Day15Weather){
         getEdit(context).putString("LOCATION_CITY_DAY15_WEATHER",System_Day15Weather).commit();

@@ -172,10 +172,8 @@ public class InstallTipsManager {
     * The first call for an id stores 1, and each later call adds one.
     */
    private static void increaseCount(Map<String, Integer> map, String adId) {
-      Integer count;
       if (map.containsKey(adId)) {
-         count = map.get(adId);
-         map.put(adId, count + 1);
+         map.put(adId, map.get(adId) + 1);
       } else {
          map.put(adId, 1);
       }
@@ -386,7 +384,7 @@ public class InstallTipsManager {
    /**
     * A null template or a delay of 0 or less turns this off, and ad style 0 is skipped.
     */
-   public final void scheduleDelayedShow(AdTemplate adTemplate) {
+   public final void scheduleDelayedShow(final AdTemplate adTemplate) {
       int delaySeconds = com.kwad.sdk.core.config.d_2.p();
       if (adTemplate != null && delaySeconds > 0) {
          final AdInfo info = com.kwad.sdk.core.response.a.d_2.i(adTemplate);
@@ -405,13 +403,12 @@ public class InstallTipsManager {
             }
          }
 
-         final AdTemplate adTemplate1 = adTemplate;
          g_2.a(new Runnable() {
             @Override
             public void run() {
                // status is read when the timer fires, not when it was scheduled.
                if (info.status != 12 && info.status != 10) {
-                  InstallTipsManager.this.postShowTips(adTemplate1, true);
+                  InstallTipsManager.this.postShowTips(adTemplate, true);
                }
 
             }
@@ -440,7 +437,7 @@ public class InstallTipsManager {
     * A delay of 0 is accepted. adTemplate must not be null, because its AdInfo is dereferenced
     * without a check.
     */
-   public final void scheduleInstallCheck(AdTemplate adTemplate) {
+   public final void scheduleInstallCheck(final AdTemplate adTemplate) {
       int delaySeconds = com.kwad.sdk.core.config.d_2.G();
       if (delaySeconds >= 0) {
          final AdInfo info = com.kwad.sdk.core.response.a.d_2.i(adTemplate);
@@ -454,13 +451,12 @@ public class InstallTipsManager {
             }
          }
 
-         final AdTemplate adTemplate1 = adTemplate;
          g_2.a(new Runnable() {
             @Override
             public void run() {
                // The non-must-show tip is posted unless the ag.b check returns 1.
                if (ag.b(KsAdSDK.getContext(), com.kwad.sdk.core.response.a.a_2.D(info)) != 1) {
-                  InstallTipsManager.this.postShowTips(adTemplate1, false);
+                  InstallTipsManager.this.postShowTips(adTemplate, false);
                }
 
             }
