@@ -19,7 +19,7 @@ class CityActivity : BaseActivity<ActivityModule1CityBinding>({ ActivityModule1C
     lateinit var mDbDao: HisDB
     var city = ""
     var city_wd = ""
-    var city2 = ""
+    var searchedCity = ""
     // 取值方法另起名字，以免与 getCityList() 冲突
     @get:JvmName("getCityList_2")
     var cityList= ArrayList<String>()
@@ -95,7 +95,7 @@ class CityActivity : BaseActivity<ActivityModule1CityBinding>({ ActivityModule1C
                     binding.tvQx1.visibility = if (toggleMode) View.VISIBLE else View.GONE
                 }
             }
-        }.models = getData1()
+        }.models = getCheckModels()
         val bindingAdapter = binding.mRecyclerView.bindingAdapter
         binding.iv2.setOnClickListener {
             bindingAdapter.toggle()
@@ -108,7 +108,7 @@ class CityActivity : BaseActivity<ActivityModule1CityBinding>({ ActivityModule1C
         }
     }
 
-    fun getData1(): List<CheckModel> {
+    fun getCheckModels(): List<CheckModel> {
         val models = ArrayList<CheckModel>()
         for (v in 0..3) {
             models.add(CheckModel())
@@ -127,9 +127,9 @@ class CityActivity : BaseActivity<ActivityModule1CityBinding>({ ActivityModule1C
             // A city is stored and the list reloaded only when the result carries a "city" extra;
             // back from the search screen delivers no intent.
             if (data?.getStringExtra("city")!=null){
-                city2= data.getStringExtra("city").toString()
+                searchedCity= data.getStringExtra("city").toString()
                 //保存返回的城市
-                mDbDao.insertData(city2)
+                mDbDao.insertData(searchedCity)
                 getCityList()
             }
         }

@@ -96,13 +96,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
             val fragment = fragmentsList?.get(position)
             // This is whatever currently sits in the container. It is assumed non-null because
             // setDefaultFragment always puts a fragment there first.
-            val fragment2 = fragmentManager.findFragmentById(R.id.mFrameLayout)
+            val currentFragment = fragmentManager.findFragmentById(R.id.mFrameLayout)
             if (fragment!!.isAdded) {
-                // When the tapped tab is already current, fragment and fragment2 are the same
-                // object, so hide then show leaves it visible.
-                fragmentTransaction.hide(fragment2!!).show(fragment)
+                // When the tapped tab is already current, fragment and currentFragment are the
+                // same object, so hide then show leaves it visible.
+                fragmentTransaction.hide(currentFragment!!).show(fragment)
             } else {
-                fragmentTransaction.hide(fragment2!!).add(R.id.mFrameLayout, fragment)
+                fragmentTransaction.hide(currentFragment!!).add(R.id.mFrameLayout, fragment)
                 if (fragment.isHidden) {
                     fragmentTransaction.show(fragment)
                 }

@@ -142,7 +142,7 @@ class Weather15DayActivity : BaseActivity<ActivityModule1Weather15dayBinding>(Ac
                     // nongli must be at least 11 characters long. This shows its first two
                     // characters and then characters 7 to 10.
                     binding.tvN.text =
-                        oldCalendarBean.nongli.substring(0, 2) + " " + oldCalendarBean.getNongli().substring(7, 11)
+                        oldCalendarBean.nongli.substring(0, 2) + " " + oldCalendarBean.nongli.substring(7, 11)
                     // The list-style text loses its brackets and commas. The words stay separated
                     // only by the spaces already in the string.
                     binding.tvM1.text = oldCalendarBean.yi.replace("[", "").replace(",", "").replace("]", "")

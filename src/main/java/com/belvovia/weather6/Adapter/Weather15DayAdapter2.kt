@@ -50,7 +50,7 @@ class Weather15DayAdapter2(
             holder.rl.setBackgroundDrawable(context.resources.getDrawable(R.drawable.dzj_bg))
             holder.tv1.setTextColor(context.resources.getColor(R.color.white))
             holder.tv2.setTextColor(context.resources.getColor(R.color.white))
-        } else if (mPosition != position) {
+        } else {
             holder.rl.setBackgroundDrawable(context.resources.getDrawable(R.drawable.dzj_bg2))
             holder.tv1.setTextColor(context.resources.getColor(R.color.A333))
             holder.tv2.setTextColor(context.resources.getColor(R.color.A333))

@@ -418,13 +418,13 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
     }
 
     fun get15DayWeather(area: String, areaCode: String, areaid: String) {
-        val headerN15: MutableMap<String, String> =
+        val header: MutableMap<String, String> =
             HashMap()
-        headerN15["area"] = area
-        headerN15["areaCode"] = areaCode
-        headerN15["areaid"] = areaid
+        header["area"] = area
+        header["areaCode"] = areaCode
+        header["areaid"] = areaid
 
-        NetWorkService.getPost("api/weather/weather-15", headerN15,
+        NetWorkService.getPost("api/weather/weather-15", header,
             object : NetWorkInterface {
                 override fun GetData(result: String) {
                     weather15DBean = getGson().fromJson(
@@ -439,9 +439,9 @@ class WeatherFragment : BaseFragment<FragmentModule1WeatherBinding>() {
                         val layoutManager =
                             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
                         getBinding()!!.mRecyclerView1.layoutManager = layoutManager
-                        val weather15DA =
+                        val weather15DayAdapter =
                             activity?.let { Weather15DayAdapter(it, W15DList) }
-                        getBinding()!!.mRecyclerView1.adapter = weather15DA
+                        getBinding()!!.mRecyclerView1.adapter = weather15DayAdapter
                     }
                 }
 

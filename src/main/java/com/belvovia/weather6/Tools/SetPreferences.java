@@ -62,13 +62,13 @@ public class SetPreferences {
         return getSharedPreferences(context).getString("LOCATION_CITY_24HOURS_WEATHER","");
     }
 
-    public static void setLocationCity24HoursWeather(Context context,String System_24HoursWeather){
-        getEdit(context).putString("LOCATION_CITY_24HOURS_WEATHER",System_24HoursWeather).commit();
+    public static void setLocationCity24HoursWeather(Context context,String hours24Weather){
+        getEdit(context).putString("LOCATION_CITY_24HOURS_WEATHER",hours24Weather).commit();
     }
     public static String getLocationCityDay15Weather(Context context){
         return getSharedPreferences(context).getString("LOCATION_CITY_DAY15_WEATHER","");
     }
-    public static void setLocationCityDay15Weather(Context context,String System_Day15Weather){
-        getEdit(context).putString("LOCATION_CITY_DAY15_WEATHER",System_Day15Weather).commit();
+    public static void setLocationCityDay15Weather(Context context,String day15Weather){
+        getEdit(context).putString("LOCATION_CITY_DAY15_WEATHER",day15Weather).commit();
     }
 }

@@ -49,8 +49,8 @@ public class ShowViewPagerAdapter extends FragmentStatePagerAdapter {
         try {
             Field mAdded = cls.getDeclaredField("mAdded");
             mAdded.setAccessible(true);
-            ArrayList<Fragment> mAddes = (ArrayList<Fragment>) mAdded.get(fm);
-            mAddes.remove(fragment);
+            ArrayList<Fragment> addedFragments = (ArrayList<Fragment>) mAdded.get(fm);
+            addedFragments.remove(fragment);
         } catch (Exception e) {
             e.printStackTrace();
         }

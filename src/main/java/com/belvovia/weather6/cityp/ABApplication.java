@@ -43,11 +43,11 @@ public class ABApplication extends AbsAdRootApp {
     @Override
     public void initAdSDk() {
         // 隐私协议是否同意
-        boolean isShowPricyDialogAgreed = MmkvMgr.get().getBooleanValue("show_policy_agree");
-        Log.d("LION", "ABApplication initAdSDk isShowPricyDialogAgreed = " + isShowPricyDialogAgreed);
+        boolean isPrivacyPolicyAgreed = MmkvMgr.get().getBooleanValue("show_policy_agree");
+        Log.d("LION", "ABApplication initAdSDk isPrivacyPolicyAgreed = " + isPrivacyPolicyAgreed);
         // Only the isInitAdSDK flag depends on the stored consent. AdConfigInit.init below runs
         // whether or not consent was given.
-        if (isShowPricyDialogAgreed) {
+        if (isPrivacyPolicyAgreed) {
             Log.d("LION", "ABApplication initAdSDk init");
             isInitAdSDK = true;
         }

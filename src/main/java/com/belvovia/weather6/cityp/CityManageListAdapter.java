@@ -55,20 +55,20 @@ public class CityManageListAdapter extends RecyclerView.Adapter<CityManageListAd
                 //天气情况
                 holder.weatherView.setText(info.getF1().getDay_weather());
                 //最高温度与最低温度
-                String hightTemp = "最高";
+                String tempRange = "最高";
                 // Both temperatures must be integer strings. A value such as "25.5" or "" throws
                 // NumberFormatException during binding.
                 int realNowTemp = Integer.valueOf(info.getNow().getTemperature());
-                int ktHighTemp = Integer.valueOf(info.getF1().getDay_air_temperature());
+                int forecastHighTemp = Integer.valueOf(info.getF1().getDay_air_temperature());
                 // The shown high is the larger of the forecast high and the current temperature.
                 // For example, now 31 and forecast 29 show "最高31℃ 最低22℃" when the night low is 22.
-                int realHightTemp = ktHighTemp > realNowTemp ? ktHighTemp : realNowTemp;
-                hightTemp += realHightTemp + "℃";
+                int realHighTemp = forecastHighTemp > realNowTemp ? forecastHighTemp : realNowTemp;
+                tempRange += realHighTemp + "℃";
 
-                hightTemp += " 最低";
-                hightTemp += info.getF1().getNight_air_temperature() + "℃";
+                tempRange += " 最低";
+                tempRange += info.getF1().getNight_air_temperature() + "℃";
 
-                holder.tempBtView.setText(hightTemp);
+                holder.tempBtView.setText(tempRange);
                 holder.mainLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -105,10 +105,10 @@ public class CityManagerActivity extends BaseActivity2 {
             public void onItemClick(SwipeMenuBridge swipeMenuBridge, int i) {
                 swipeMenuBridge.closeMenu();
                 int direction = swipeMenuBridge.getDirection();
-                int mPosition = swipeMenuBridge.getPosition();
+                int menuPosition = swipeMenuBridge.getPosition();
                 // Only the single right-side item at menu position 0 is the delete button; other
                 // swipe actions do nothing.
-                if (direction == SwipeRecyclerView.RIGHT_DIRECTION && mPosition == 0) {
+                if (direction == SwipeRecyclerView.RIGHT_DIRECTION && menuPosition == 0) {
                     // The city key is read before the row is removed, because index i no longer
                     // points at it afterwards.
                     String city = mAdapter.getDataList().get(i).getCityInfo().getC5();

@@ -141,10 +141,10 @@ public class FragmentActivityZTE extends AppCompatActivity {
         int top = 0;
         int bottom = 0;
 
-        int ration = 0;
+        int rotation = 0;
         // If the rotation cannot be read, it stays 0 and the bottom-bar layout is used.
         try {
-            ration = getWindowManager().getDefaultDisplay().getRotation();
+            rotation = getWindowManager().getDefaultDisplay().getRotation();
         }catch (Exception e) {
             e.printStackTrace();
         }
@@ -152,7 +152,7 @@ public class FragmentActivityZTE extends AppCompatActivity {
         // The strip lies along the edge facing the content: the top for a bottom bar, the right
         // edge at 270 and the left edge at 90. With width 1080 and dividerWidth 2 at ROTATION_0,
         // the bounds are (0, 0, 1080, 2).
-        switch (ration) {
+        switch (rotation) {
             case Surface.ROTATION_270:
                 left = navBar.getWidth() - dividerWidth;
                 right = navBar.getWidth();
